@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxythegrassmod {
+
+	public void registerRenderers(thegrassmod ins) {
+	}
+
+}

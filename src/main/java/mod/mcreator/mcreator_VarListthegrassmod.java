@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+//总变量
+public class mcreator_VarListthegrassmod {
+	
+}
