@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.stats.Achievement;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_friedSkySword {
+	public static Object instance;
+
+	public static Achievement achievement = new Achievement("achievement.friedSkySword", "friedSkySword", 3, 0, mcreator_friedGrassSword.block, null);
+
+	public void load(FMLInitializationEvent event) {
+		achievement.func_75971_g();
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemArmor: a piece of armour for one slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot armorType;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
+		this.material = material;
+		this.armorType = armorType;
+		field_77777_bU = 1;
+	}
+
+	public static class ArmorMaterial {
+		public final String textureName;
+
+		public ArmorMaterial(String textureName) {
+			this.textureName = textureName;
+		}
+	}
+}

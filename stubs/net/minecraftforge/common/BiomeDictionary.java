@@ -1,0 +1,22 @@
+// Stand-in for Forge's net.minecraftforge.common.BiomeDictionary: the types given to each biome.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	public static final Map<Biome, Set<Type>> TYPES = new HashMap<Biome, Set<Type>>();
+
+	public static void addTypes(Biome biome, Type... types) {
+		TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(types));
+	}
+
+	public enum Type {
+		FOREST
+	}
+}
