@@ -13,22 +13,18 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class GunTest {
 	static World world;
 
 	@BeforeClass
 	public static void start() throws Exception {
-		MinecraftServer server = new MinecraftServer();
-		Loader.load(thegrassmod.class, Side.SERVER, server);
-		world = server.field_71305_c[0];
+		ItemsTest.start();
+		world = ItemsTest.world;
 	}
 
 	// a player facing west (-x), holding the gun, with some grass
