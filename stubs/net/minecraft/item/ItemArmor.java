@@ -4,20 +4,10 @@ package net.minecraft.item;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
-	public final ArmorMaterial material;
-	public final EntityEquipmentSlot armorType;
-
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
-		this.material = material;
-		this.armorType = armorType;
 		field_77777_bU = 1;
 	}
 
 	public static class ArmorMaterial {
-		public final String textureName;
-
-		public ArmorMaterial(String textureName) {
-			this.textureName = textureName;
-		}
 	}
 }

@@ -8,11 +8,8 @@ import net.minecraft.item.Item;
 
 public class Achievement extends StatBase {
 	public static final List<Achievement> REGISTERED = new ArrayList<Achievement>();
-	public final Item icon;
-
 	public Achievement(String statId, String name, int column, int row, Item icon, Achievement parent) {
 		super(statId);
-		this.icon = icon;
 	}
 
 	public Achievement func_75971_g() {

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.util.ActionResult: the outcome of using an item, with the stack.
+// Stand-in for Minecraft's net.minecraft.util.ActionResult: the outcome of using an item.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	public final EnumActionResult type;
-	public final T result;
-
 	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
-		this.result = result;
 	}
 }

@@ -23,7 +23,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public final Map<StatBase, Integer> stats = new LinkedHashMap<StatBase, Integer>();
 	public final List<String> messages = new ArrayList<String>();
 	public GameType gameType = GameType.SURVIVAL;
-	public EnumHand activeHand;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -42,8 +41,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 		field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
 	}
 
+	// starts using the held item: nothing to keep here
 	public void func_184598_c(EnumHand hand) {
-		activeHand = hand;
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.biome.Biome: a biome's properties, blocks, decoration, spawn lists and colours, and the registry of biomes.
+// Stand-in for Minecraft's net.minecraft.world.biome.Biome: a biome's name, blocks, decoration, spawn lists and colours, and the registry of biomes.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -36,43 +36,30 @@ public class Biome {
 
 	public static class BiomeProperties {
 		public final String name;
-		public float rainfall, baseHeight, heightVariation;
-		public int waterColor;
 
 		public BiomeProperties(String name) {
 			this.name = name;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 	}
 
 	public static class SpawnListEntry {
-		public final Class<?> entityClass;
-		public final int itemWeight, minGroupCount, maxGroupCount;
-
 		public SpawnListEntry(Class<?> entityClass, int weight, int min, int max) {
-			this.entityClass = entityClass;
-			itemWeight = weight;
-			minGroupCount = min;
-			maxGroupCount = max;
 		}
 	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 public class Render {
-	protected final RenderManager renderManager;
-
 	public Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 }
