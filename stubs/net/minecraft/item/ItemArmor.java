@@ -5,7 +5,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
-		field_77777_bU = 1;
 	}
 
 	public static class ArmorMaterial {

@@ -32,10 +32,6 @@ public class ItemStack {
 		this(block.item);
 	}
 
-	public ItemStack(Block block, int count) {
-		this(block.item, count);
-	}
-
 	public ItemStack(Block block, int count, int meta) {
 		this(block.item, count, meta);
 	}

@@ -4,6 +4,5 @@ package net.minecraft.item;
 public class ItemSword extends Item {
 	public ItemSword(Item.ToolMaterial material) {
 		func_77656_e(material.maxUses);
-		field_77777_bU = 1;
 	}
 }
