@@ -46,7 +46,7 @@ public class MinecraftServer {
 	}
 
 	// loads the mod class named first (on the client side when the second argument is "client"), prints what it
-	// registered, then runs each line of standard input as a command of one player in the overworld
+	// registered, then runs each line of standard input as a command of one player, the world's owner, in the overworld
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 1 && args[1].equals("client") ? Side.CLIENT : Side.SERVER;
 		MinecraftServer server = new MinecraftServer();
@@ -70,6 +70,7 @@ public class MinecraftServer {
 			System.out.println("renderers: " + RenderingRegistry.RENDERERS.keySet());
 		}
 		EntityPlayer player = new EntityPlayer(server.field_71305_c[0]);
+		player.permissionLevel = 4;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.trim().isEmpty())

@@ -49,7 +49,7 @@ public class mcreator_gmC
     	}
 
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, func_71517_b());
 		}
 
 	    public List func_71514_a()

@@ -19,6 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class CommandsTest {
 	static MinecraftServer server = new MinecraftServer();
+	static final String REFUSED = "You do not have permission to use this command";
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -26,24 +27,35 @@ public class CommandsTest {
 	}
 
 	@Test
-	public void gameModeCommandsSetTheModeAndAnUnknownNameChangesNothing() {
+	public void gameModeCommandsSetTheModeForAnOperatorOnlyAndAnUnknownNameChangesNothing() {
 		EntityPlayer player = new EntityPlayer(server.field_71305_c[0]);
+		server.executeCommand(player, "/gmc");
+		assertEquals(GameType.SURVIVAL, player.gameType);
+		player.permissionLevel = 2;
 		server.executeCommand(player, "/gmc");
 		assertEquals(GameType.CREATIVE, player.gameType);
 		assertTrue(player.field_71075_bZ.field_75098_d);
 		server.executeCommand(player, "/gmx");
 		assertEquals(GameType.CREATIVE, player.gameType);
+		player.permissionLevel = 0;
+		server.executeCommand(player, "/gms");
+		assertEquals(GameType.CREATIVE, player.gameType);
+		player.permissionLevel = 2;
 		server.executeCommand(player, "gms");
 		assertEquals(GameType.SURVIVAL, player.gameType);
 		assertFalse(player.field_71075_bZ.field_75098_d);
-		assertEquals(Arrays.asList("set gamemode to creative", "Unknown command", "set gamemode to survival"), player.messages);
+		assertEquals(Arrays.asList(REFUSED, "set gamemode to creative", "Unknown command", REFUSED, "set gamemode to survival"),
+				player.messages);
 	}
 
 	@Test
-	public void allSkyAchievmentsGrantsEveryRegisteredAchievement() {
+	public void allSkyAchievmentsGrantsEveryRegisteredAchievementToAnOperatorOnly() {
 		EntityPlayer player = new EntityPlayer(server.field_71305_c[0]);
 		server.executeCommand(player, "/allskyachievments");
-		assertEquals(Arrays.asList("All achievments got"), player.messages);
+		assertTrue(player.stats.isEmpty());
+		player.permissionLevel = 2;
+		server.executeCommand(player, "/allskyachievments");
+		assertEquals(Arrays.asList(REFUSED, "All achievments got"), player.messages);
 		assertEquals(19, Achievement.REGISTERED.size());
 		assertEquals(new HashSet<Achievement>(Achievement.REGISTERED), player.stats.keySet());
 	}

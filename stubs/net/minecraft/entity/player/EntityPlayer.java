@@ -23,6 +23,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public final Map<StatBase, Integer> stats = new LinkedHashMap<StatBase, Integer>();
 	public final List<String> messages = new ArrayList<String>();
 	public GameType gameType = GameType.SURVIVAL;
+	// the operator level that the server gives this player: 0 for none, 4 for the world's owner
+	public int permissionLevel;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -30,6 +32,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public void func_145747_a(ITextComponent message) {
 		messages.add(message.toString());
+	}
+
+	public boolean func_70003_b(int level, String commandName) {
+		return permissionLevel >= level;
 	}
 
 	public void func_71064_a(StatBase stat, int amount) {
