@@ -57,7 +57,7 @@ public class MinecraftServer {
 			System.out.println("recipe: " + recipe.getKey() + " <- " + Arrays.toString(recipe.getValue()).replace("null", "-"));
 		for (Map.Entry<Item, ItemStack> smelting : GameRegistry.SMELTING.entrySet())
 			System.out.println("smelting: " + smelting.getKey() + " -> " + smelting.getValue());
-		System.out.println("entities: " + EntityRegistry.ENTITIES);
+		System.out.println("entities: " + EntityRegistry.ENTITIES + " ids " + EntityRegistry.IDS);
 		for (Map.Entry<Integer, Biome> biome : Biome.field_185377_q.byId.entrySet())
 			System.out.println("biome " + biome.getKey() + ": " + biome.getValue().properties.name);
 		System.out.print("achievements:");

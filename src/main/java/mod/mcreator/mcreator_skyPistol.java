@@ -70,10 +70,10 @@ public class mcreator_skyPistol {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int randomID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on every client and server
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("thegrassmod:entitybulletskyPistol"), EntityArrowCustom.class,
-				"entitybulletskyPistol", randomID, instance, 64, 1, true);
+				"entitybulletskyPistol", entityID, instance, 64, 1, true);
 	}
 
 	public static Item block = new ItemgGUN();

@@ -72,10 +72,10 @@ public class mcreator_skySniper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int randomID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on every client and server
+		int entityID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("thegrassmod:entitybulletskySniper"), EntityArrowCustom.class,
-				"entitybulletskySniper", randomID, instance, 64, 1, true);
+				"entitybulletskySniper", entityID, instance, 64, 1, true);
 	}
 
 	public static Item block = new ItemgGUN();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 
@@ -35,6 +36,7 @@ public class StartTest {
 		assertEquals(4, GameRegistry.SMELTING.size());
 		assertEquals(Arrays.asList(mcreator_skyPistol.EntityArrowCustom.class, mcreator_skySniper.EntityArrowCustom.class),
 				Arrays.asList(EntityRegistry.ENTITIES.values().toArray()));
+		Map<ResourceLocation, Integer> serverIds = new HashMap<ResourceLocation, Integer>(EntityRegistry.IDS);
 		assertSame(mcreator_skyBiome.biome, Biome.field_185377_q.byId.get(40));
 		assertEquals(19, Achievement.REGISTERED.size());
 		assertEquals(new HashSet<String>(Arrays.asList("gmc", "gms", "allskyachievments")), server.commands.keySet());
@@ -45,5 +47,7 @@ public class StartTest {
 		for (Item item : GameRegistry.ITEMS.values())
 			assertEquals(item.registryName + "#inventory", models.get(item).toString());
 		assertEquals(new HashSet<Class<?>>(EntityRegistry.ENTITIES.values()), RenderingRegistry.RENDERERS.keySet());
+		assertEquals(serverIds, EntityRegistry.IDS);
+		assertEquals(2, new HashSet<Integer>(serverIds.values()).size());
 	}
 }
