@@ -38,7 +38,7 @@ public class mcreator_cookedSkyGrass{
 	        int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	        
 	        if(entity instanceof EntityPlayer)
-	        	((EntityPlayer)entity).func_71064_a(mcreator_grassCooking.achievement, 1);
+	        	entity.func_71064_a(mcreator_grassCooking.achievement, 1);
 	    }
 	}
 
@@ -47,7 +47,7 @@ public class mcreator_cookedSkyGrass{
     public static Item block;
     static
     {
-		block = (new CustomItemFood(10,0.3F,true)).func_185070_a(new PotionEffect(MobEffects.field_76431_k,600, (int)(0)), (float)1);
+		block = (new CustomItemFood(10,0.3F,true)).func_185070_a(new PotionEffect(MobEffects.field_76431_k,600, 0), 1);
 		block.func_77625_d(16);
 		block.func_77637_a(mcreator_skyMod.tab);
     }

@@ -44,7 +44,7 @@ public class mcreator_friedGrassSword {
 			    int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			    
 			    if(entity instanceof EntityPlayer)
-				    ((EntityPlayer)entity).func_71064_a(mcreator_friedSkySword.achievement, 1);
+				    entity.func_71064_a(mcreator_friedSkySword.achievement, 1);
 			}
 		}.func_77655_b("FriedGrassSword");
 	    

@@ -91,7 +91,7 @@ public class mcreator_gmC
 
 			sender.func_145747_a(new TextComponentString("set gamemode to creative"));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71033_a(GameType.CREATIVE);
+				entity.func_71033_a(GameType.CREATIVE);
 	    }
 	    
 	    public int compareTo(ICommand c)

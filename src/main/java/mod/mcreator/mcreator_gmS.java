@@ -91,7 +91,7 @@ public class mcreator_gmS
 
 			sender.func_145747_a(new TextComponentString("set gamemode to survival"));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71033_a(GameType.SURVIVAL);
+				entity.func_71033_a(GameType.SURVIVAL);
 	    }
 	    
 	    public int compareTo(ICommand c)

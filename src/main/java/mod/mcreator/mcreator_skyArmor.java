@@ -39,7 +39,7 @@ public class mcreator_skyArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 100, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 1));
 				world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x, (y + 2), z, 1, 1, 1, new int[0]);
 				if (entity instanceof EntityPlayer)
 					entity.func_71064_a(mcreator_helmetAchievment.achievement, 1);
@@ -52,7 +52,7 @@ public class mcreator_skyArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 3));
 				world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, x, (y + 1), z, 1, 1, 1, new int[0]);
 				if (entity instanceof EntityPlayer)
 					entity.func_71064_a(mcreator_chestAchievment.achievement, 1);
@@ -65,7 +65,7 @@ public class mcreator_skyArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 100, (int) 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 3));
 				world.func_175688_a(EnumParticleTypes.DRIP_LAVA, x, y, z, 1, 1, 1, new int[0]);
 				if (entity instanceof EntityPlayer)
 					entity.func_71064_a(mcreator_pantsAchievment.achievement, 1);
@@ -78,7 +78,7 @@ public class mcreator_skyArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 100, (int) 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 3));
 				world.func_175688_a(EnumParticleTypes.FOOTSTEP, x, y, z, 1, 1, 1, new int[0]);
 				if (entity instanceof EntityPlayer)
 					entity.func_71064_a(mcreator_bootsAchievment.achievement, 1);
@@ -106,34 +106,34 @@ public class mcreator_skyArmor {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(boots, 0, new ModelResourceLocation("thegrassmod:skyarmorboots", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[]{"012", "345", "X7X", '0',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), '1',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), '2',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), '3',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '4', Items.field_151131_as, '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), '7', Items.field_151156_bN});
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[]{"0X2", "345", "678", '0',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), '2',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '3',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), '4', Items.field_151156_bN, '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), '6',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '7',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), '8',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0)});
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[]{"012", "3X5", "6X8", '0',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '1', Items.field_151156_bN, '2',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '3',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '6',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '8',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0)});
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[]{"012", "X4X", "678", '0',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), '1', Items.field_151156_bN, '2',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), '4',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '6',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '7',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 8), '8',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0)});
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"012", "345", "X7X", '0',
+				new ItemStack(Blocks.field_150325_L, 1, 12), '1',
+				new ItemStack(Blocks.field_150325_L, 1, 12), '2',
+				new ItemStack(Blocks.field_150325_L, 1, 12), '3',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '4', Items.field_151131_as, '5',
+				new ItemStack(Blocks.field_150325_L, 1, 12), '7', Items.field_151156_bN});
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"0X2", "345", "678", '0',
+				new ItemStack(Blocks.field_150325_L, 1, 12), '2',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '3',
+				new ItemStack(Blocks.field_150325_L, 1, 12), '4', Items.field_151156_bN, '5',
+				new ItemStack(Blocks.field_150325_L, 1, 12), '6',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '7',
+				new ItemStack(Blocks.field_150325_L, 1, 12), '8',
+				new ItemStack(Blocks.field_150325_L, 1, 0)});
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "3X5", "6X8", '0',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '1', Items.field_151156_bN, '2',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '3',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '5',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '6',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '8',
+				new ItemStack(Blocks.field_150325_L, 1, 0)});
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"012", "X4X", "678", '0',
+				new ItemStack(Blocks.field_150325_L, 1, 12), '1', Items.field_151156_bN, '2',
+				new ItemStack(Blocks.field_150325_L, 1, 12), '4',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '6',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '7',
+				new ItemStack(Blocks.field_150325_L, 1, 8), '8',
+				new ItemStack(Blocks.field_150325_L, 1, 0)});
 		helmet.func_77637_a(mcreator_skyMod.tab);
 		body.func_77637_a(mcreator_skyMod.tab);
 		legs.func_77637_a(mcreator_skyMod.tab);

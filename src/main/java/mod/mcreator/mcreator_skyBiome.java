@@ -39,7 +39,7 @@ public class mcreator_skyBiome {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		Biome.field_185377_q.func_177775_a((int) (40), new ResourceLocation("skyBiome"), biome);
+		Biome.field_185377_q.func_177775_a(40, new ResourceLocation("skyBiome"), biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 5));
@@ -70,26 +70,26 @@ public class mcreator_skyBiome {
 			field_76752_A = Blocks.field_150349_c.func_176223_P();
 			field_76753_B = Blocks.field_150484_ah.func_176223_P();
 			this.field_76760_I.field_76808_K = true;
-			this.field_76760_I.field_76832_z = (int) 10;
-			this.field_76760_I.field_76802_A = (int) 15;
-			this.field_76760_I.field_76803_B = (int) 15;
-			this.field_76760_I.field_76804_C = (int) 5;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76801_G = (int) 20;
+			this.field_76760_I.field_76832_z = 10;
+			this.field_76760_I.field_76802_A = 15;
+			this.field_76760_I.field_76803_B = 15;
+			this.field_76760_I.field_76804_C = 5;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76801_G = 20;
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWolf.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySheep.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityVillager.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityPig.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityMooshroom.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityLlama.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCow.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityChicken.class, (int) (5), (int) (1), (int) (5)));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWolf.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySheep.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityVillager.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityPig.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityMooshroom.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityLlama.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCow.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityChicken.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -22,9 +22,7 @@ public class mcreator_skyGrassFood {
 	public static Object instance;
 
 	static {
-		block = new CustomItemFood(2, 0.3F, true);
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76440_q, (int) 600, (int) 0),
-				(float) 1);
+		block = new CustomItemFood(2, 0.3F, true).func_185070_a(new PotionEffect(MobEffects.field_76440_q, 600, 0), 1);
 		block.func_77625_d(16);
 		block.func_77637_a(mcreator_skyMod.tab);
 	}
@@ -34,7 +32,7 @@ public class mcreator_skyGrassFood {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("thegrassmod:skygrassfood", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "XXX", '4',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", '4',
 				mcreator_grass.block});
 	}
 

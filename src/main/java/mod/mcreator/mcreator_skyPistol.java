@@ -45,7 +45,7 @@ public class mcreator_skyPistol {
 					.func_178086_a(block, 0, new ModelResourceLocation("thegrassmod:skyPistol", "inventory"));
 		}
 		// 'X' has no mapping, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "X45", "X7X", '0', Items.field_151042_j, '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X45", "X7X", '0', Items.field_151042_j, '1',
 				Items.field_151042_j, '2', Items.field_151055_y, '4', mcreator_cookedSkyGrass.block, '5', Items.field_151042_j, '7', Items.field_151042_j });
 	}
 
@@ -107,14 +107,14 @@ public class mcreator_skyPistol {
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(2);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -127,7 +127,7 @@ public class mcreator_skyPistol {
 				World world = par2World;
 				EntityPlayer entity = par3EntityPlayer;
 				if (entity instanceof EntityPlayer)
-					entity.func_71064_a(mcreator_pistolAchievment.achievement, (int) 1);
+					entity.func_71064_a(mcreator_pistolAchievment.achievement, 1);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -158,7 +158,7 @@ public class mcreator_skyPistol {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, (double) i, (double) j, (double) k, (double) (1), (double) (1), (double) (1), new int[0]);
+			world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, i, j, k, 1, 1, 1, new int[0]);
 		}
 
 		@Override
@@ -169,13 +169,13 @@ public class mcreator_skyPistol {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			world.func_175688_a(EnumParticleTypes.FLAME, (double) i, (double) j, (double) k, (double) (1), (double) (1), (double) (1), new int[0]);
+			world.func_175688_a(EnumParticleTypes.FLAME, i, j, k, 1, 1, 1, new int[0]);
 			// the bullet is removed as soon as any neighbouring block is not air
 			if ((this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
-				world.func_175688_a(EnumParticleTypes.LAVA, (double) i, (double) j, (double) k, (double) (1), (double) (1), (double) (1), new int[0]);
+				world.func_175688_a(EnumParticleTypes.LAVA, i, j, k, 1, 1, 1, new int[0]);
 				func_70076_C();
 			}
 		}

@@ -45,7 +45,7 @@ public class mcreator_skySniper {
 					.func_178086_a(block, 0, new ModelResourceLocation("thegrassmod:skySniper", "inventory"));
 		}
 		// 'X' has no mapping, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "X45", "X7X", '0', mcreator_emeraldGrassFood.block, '1',
 						mcreator_obsidianGrass.block, '2', Items.field_151055_y, '4', Blocks.field_150359_w, '5',
 						mcreator_emeraldGrassFood.block, '7', mcreator_emeraldGrassFood.block });
@@ -109,14 +109,14 @@ public class mcreator_skySniper {
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 40);
+				entityarrow.func_70239_b(40);
 				entityarrow.func_70240_a(10);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -128,10 +128,9 @@ public class mcreator_skySniper {
 
 				World world = par2World;
 				EntityPlayer entity = par3EntityPlayer;
-				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) i, (double) j, (double) k, (double) (1), (double) (1),
-						(double) (1), new int[0]);
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1, 1, 1, new int[0]);
 				if (entity instanceof EntityPlayer)
-					entity.func_71064_a(mcreator_sniperAchievment.achievement, (int) 1);
+					entity.func_71064_a(mcreator_sniperAchievment.achievement, 1);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -162,7 +161,7 @@ public class mcreator_skySniper {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, (double) i, (double) j, (double) k, (double) (1), (double) (1), (double) (1), new int[0]);
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, i, j, k, 1, 1, 1, new int[0]);
 		}
 
 		@Override
@@ -173,13 +172,13 @@ public class mcreator_skySniper {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			world.func_175688_a(EnumParticleTypes.DRIP_LAVA, (double) i, (double) j, (double) k, (double) (1), (double) (1), (double) (1), new int[0]);
+			world.func_175688_a(EnumParticleTypes.DRIP_LAVA, i, j, k, 1, 1, 1, new int[0]);
 			// the bullet is removed as soon as any neighbouring block is not air
 			if ((this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
-				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) i, (double) j, (double) k, (double) (1), (double) (1), (double) (1), new int[0]);
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1, 1, 1, new int[0]);
 				func_70076_C();
 			}
 		}

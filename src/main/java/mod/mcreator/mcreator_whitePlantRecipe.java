@@ -16,13 +16,13 @@ public class mcreator_whitePlantRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_whitePlant.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_whitePlant.block, 1);
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', Blocks.field_150329_H, '1', mcreator_grass.block, '2',
-				Blocks.field_150329_H, '3', new ItemStack(Blocks.field_150329_H, (int) (1), (int) 1), '4',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '5', new ItemStack(Blocks.field_150329_H, (int) (1), (int) 1), '6',
+				Blocks.field_150329_H, '3', new ItemStack(Blocks.field_150329_H, 1, 1), '4',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '5', new ItemStack(Blocks.field_150329_H, 1, 1), '6',
 				Blocks.field_150329_H, '7', Items.field_151103_aS, '8', Blocks.field_150329_H });
-		ItemStack smeltStack = new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0);
-		smeltStack.func_77966_a(Enchantments.field_185304_p, (int) 1);
+		ItemStack smeltStack = new ItemStack(Blocks.field_150325_L, 1, 0);
+		smeltStack.func_77966_a(Enchantments.field_185304_p, 1);
 		GameRegistry.addSmelting(mcreator_whitePlant.block, smeltStack, 1.0F);
 	}
 
