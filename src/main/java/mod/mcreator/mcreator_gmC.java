@@ -43,7 +43,7 @@ public class mcreator_gmC
 	
 	class CommandgmC implements ICommand
 	{
-		public boolean isUsernameIndex(int par1)
+		public boolean isUsernameIndex(int index)
     	{
         	return false;
     	}
@@ -62,7 +62,7 @@ public class mcreator_gmC
 	        return new ArrayList();
 	    }
 
-		public boolean func_82358_a(String[] par1ArrayOfStr, int par2)	    {
+		public boolean func_82358_a(String[] args, int index)	    {
 	        return true;
 	    }
 	    
@@ -75,19 +75,15 @@ public class mcreator_gmC
 			int posY = sender.func_180425_c().func_177956_o();
 			int posZ = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
-			int x = posX;
-			int y = posY;
-			int z = posZ;
 
 			// find the loaded world matching the sender's dimension
 			WorldServer targetWorld = null;
-			WorldServer[] arrayOfWorldServer;
-			for (WorldServer ins : arrayOfWorldServer = server.field_71305_c) {
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
-					targetWorld = ins;
+			for (WorldServer world : server.field_71305_c) {
+				if (world.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+					targetWorld = world;
 			}
 
-			WorldServer defaultWorld = targetWorld == null ? arrayOfWorldServer[0] : null;
+			WorldServer defaultWorld = targetWorld == null ? server.field_71305_c[0] : null;
 
 			sender.func_145747_a(new TextComponentString("set gamemode to creative"));
 			if (entity instanceof EntityPlayer)

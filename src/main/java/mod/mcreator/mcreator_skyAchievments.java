@@ -84,9 +84,6 @@ public class mcreator_skyAchievments {
 			int posY = sender.func_180425_c().func_177956_o();
 			int posZ = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
-			int x = posX;
-			int y = posY;
-			int z = posZ;
 			WorldServer world = null;
 			for (WorldServer lvl : server.field_71305_c) {
 				if (lvl.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
